@@ -1,0 +1,50 @@
+package net.mcreator.wintropiarpg.item;
+
+import net.mcreator.wintropiarpg.WintropiarpgModElements;
+import net.mcreator.wintropiarpg.itemgroup.ArmorAndWeaponsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WintropiarpgModElements.ModElement.Tag
+public class IceAxeItem extends WintropiarpgModElements.ModElement {
+	@ObjectHolder("wintropiarpg:ice_axe")
+	public static final Item block = null;
+
+	public IceAxeItem(WintropiarpgModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 33f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IceSteelItem.block, (int) (1)));
+			}
+		}, 1f, -3.99f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("ice_axe"));
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.wintropiarpg.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.wintropiarpg.WintropiarpgModElements;
+import net.mcreator.wintropiarpg.itemgroup.ArmorAndWeaponsItemGroup;
+import net.mcreator.wintropiarpg.procedures.IceSteelArmorArmorBodyTickEventProcedure;
+import net.mcreator.wintropiarpg.procedures.IceSteelArmorArmorHelmetTickEventProcedure;
+import net.mcreator.wintropiarpg.procedures.IceSteelArmorArmorLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WintropiarpgModElements.ModElement.Tag
+public class IceSteelArmorArmorItem extends WintropiarpgModElements.ModElement {
+	@ObjectHolder("wintropiarpg:ice_steel_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("wintropiarpg:ice_steel_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("wintropiarpg:ice_steel_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("wintropiarpg:ice_steel_armor_armor_boots")
+	public static final Item boots = null;
+	public IceSteelArmorArmorItem(WintropiarpgModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 75;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 30, 25, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 45;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(IceSteelItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ice_steel_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "wintropiarpg:textures/models/armor/" + "icesteelarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				IceSteelArmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("ice_steel_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "wintropiarpg:textures/models/armor/" + "icesteelarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				IceSteelArmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("ice_steel_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "wintropiarpg:textures/models/armor/" + "icesteelarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				IceSteelArmorArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("ice_steel_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "wintropiarpg:textures/models/armor/" + "icesteelarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ice_steel_armor_armor_boots"));
+	}
+}
