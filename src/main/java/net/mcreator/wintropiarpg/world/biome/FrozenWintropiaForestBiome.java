@@ -1,0 +1,37 @@
+package net.mcreator.wintropiarpg.world.biome;
+
+import net.mcreator.wintropiarpg.WintropiarpgModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WintropiarpgModElements.ModElement.Tag
+public class FrozenWintropiaForestBiome extends WintropiarpgModElements.ModElement {
+	@ObjectHolder("wintropiarpg:frozen_wintropia_forest")
+	public static final CustomBiome biome = null;
+	public FrozenWintropiaForestBiome(WintropiarpgModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 10));
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205414_c(-0.5f).func_205415_a(Biome.RainType.SNOW).func_222351_a(SurfaceBuilder.field_215396_G,
+					new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(), Blocks.field_150346_d.func_176223_P(),
+							Blocks.field_150346_d.func_176223_P())));
+			setRegistryName("frozen_wintropia_forest");
+		}
+	}
+}

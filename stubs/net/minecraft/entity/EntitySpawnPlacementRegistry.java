@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, PlacementType> placements = new HashMap<>();
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
+			IPlacementPredicate<T> predicate) {
+		placements.put(type, placementType);
+	}
+	public static PlacementType func_209344_a(EntityType<?> type) { return placements.get(type); }
+	public enum PlacementType {
+		ON_GROUND
+	}
+	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, World world, BlockPos pos, Random random); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MovementController.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+	protected double field_75646_b;
+	protected double field_75647_c;
+	protected double field_75644_d;
+	protected double field_75645_e;
+	protected boolean updating;
+	public MovementController(MobEntity mob) { this.field_75648_a = mob; }
+	public boolean func_75640_a() { return updating; }
+	public void func_75642_a(double x, double y, double z, double speed) {
+		field_75646_b = x;
+		field_75647_c = y;
+		field_75644_d = z;
+		field_75645_e = speed;
+		updating = true;
+	}
+	public void func_75641_c() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final int primaryColor;
+	private final int secondaryColor;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace takes the one of the mod being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name);
+		return (V) this;
+	}
+	public final ResourceLocation getRegistryName() { return registryName; }
+}

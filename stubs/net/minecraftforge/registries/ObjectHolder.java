@@ -1,0 +1,8 @@
+// Stand-in for Forge's ObjectHolder.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder { String value(); }
