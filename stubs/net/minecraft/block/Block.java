@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.item.*;
@@ -7,5 +7,5 @@ public class Block implements IItemProvider {
 	private final Item item = new Item(new Item.Properties());
 	private final BlockState defaultState = new BlockState(this);
 	public BlockState func_176223_P() { return defaultState; }
-	@Override public Item func_199767_j() { return item; }
+	public Item func_199767_j() { return item; }
 }

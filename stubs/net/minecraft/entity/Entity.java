@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -15,17 +15,13 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public boolean field_70128_L;
-	public float field_70177_z;
-	public float field_70125_A;
+	public float field_70177_z, field_70125_A;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d position = Vec3d.field_186680_a;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fireTicks;
 	private boolean noGravity;
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.field_70170_p = world;
-	}
+	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return position.field_72450_a; }
 	public double func_226278_cu_() { return position.field_72448_b; }
@@ -46,10 +42,7 @@ public abstract class Entity {
 		return new AxisAlignedBB(position.field_72450_a - half, position.field_72448_b, position.field_72449_c - half, position.field_72450_a + half,
 				position.field_72448_b + type.func_220334_j().field_220316_b, position.field_72449_c + half);
 	}
-	public double func_70068_e(Entity other) {
-		Vec3d way = other.position.func_178788_d(position);
-		return way.func_72433_c() * way.func_72433_c();
-	}
+	public double func_70068_e(Entity other) { Vec3d way = other.position.func_178788_d(position); return way.func_72433_c() * way.func_72433_c(); }
 	public void func_70015_d(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean func_70027_ad() { return fireTicks > 0; }
 	public void func_174810_b(boolean silent) {}

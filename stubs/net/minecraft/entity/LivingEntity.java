@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -14,8 +14,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand;
-	private int activeItemStackUseCount;
-	private int arrowCount;
+	private int activeItemStackUseCount, arrowCount;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -33,8 +32,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_70606_j(float health) { this.health = health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public Random func_70681_au() { return field_70146_Z; }
-	@Override public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
-	@Override public boolean func_70097_a(DamageSource source, float amount) {
+	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
+	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;
 		func_70606_j(health - amount);
@@ -44,17 +43,14 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
-	@Override public boolean func_225503_b_(float distance, float damageMultiplier) {
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
 		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
-	}
+	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
 	public EffectInstance func_70660_b(Effect potion) { return effects.get(potion); }
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }
@@ -70,12 +66,9 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean func_184587_cr() { return !activeItemStack.func_190926_b(); }
 	public Hand func_184600_cs() { return activeHand; }
-	public void func_184597_cx() {
-		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
-	}
+	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; activeItemStackUseCount = 0; }
 	public void func_213334_d(Hand hand) {}
-	@Override public void func_70071_h_() {
+	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (func_184587_cr())
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, --activeItemStackUseCount);

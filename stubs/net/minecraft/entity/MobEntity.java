@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -21,10 +21,7 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 	protected void func_184651_r() {}
-	@Override protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-	}
+	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g); }
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 	public LivingEntity func_70638_az() { return attackTarget; }
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
@@ -33,12 +30,8 @@ public abstract class MobEntity extends LivingEntity {
 		return target.func_70097_a(DamageSource.field_76377_j, (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 	protected SoundEvent func_184639_G() { return null; }
-	@Override public void func_70636_d() {
+	public void func_70636_d() {
 		super.func_70636_d();
-		if (!noAI) {
-			field_70715_bh.func_75774_a();
-			field_70714_bg.func_75774_a();
-			field_70765_h.func_75641_c();
-		}
+		if (!noAI) { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); field_70765_h.func_75641_c(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,6 +13,6 @@ public class ArmorItem extends Item {
 	}
 	public IArmorMaterial func_200880_d() { return material; }
 	public int func_200881_e() { return material.func_200902_b(slot); }
-	@Override public int func_77619_b() { return material.func_200900_a(); }
-	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
+	public int func_77619_b() { return material.func_200900_a(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

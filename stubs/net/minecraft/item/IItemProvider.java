@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public interface IItemProvider { Item func_199767_j(); }

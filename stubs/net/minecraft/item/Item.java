@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.*;
@@ -15,11 +15,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
-	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxDamage = properties.maxDamage;
-	}
-	@Override public Item func_199767_j() { return this; }
+	public Item(Item.Properties properties) { this.group = properties.group; this.maxDamage = properties.maxDamage; }
+	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
 	public int func_77612_l() { return maxDamage; }
 	public int func_77619_b() { return 0; }
@@ -38,14 +35,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -7,13 +7,9 @@ import net.minecraft.entity.LivingEntity;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
-	private int damage;
+	private int count, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-	}
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_190916_E() { return count; }
@@ -24,10 +20,6 @@ public final class ItemStack {
 		if (item.func_77612_l() <= 0)
 			return;
 		damage += amount;
-		if (damage >= item.func_77612_l()) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			damage = 0;
-		}
+		if (damage >= item.func_77612_l()) { onBroken.accept(entity); func_190918_g(1); damage = 0; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

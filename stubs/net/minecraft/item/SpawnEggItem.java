@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final int primaryColor;
-	private final int secondaryColor;
+	private final int primaryColor, secondaryColor;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.primaryColor = primaryColor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingPathNavigator.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

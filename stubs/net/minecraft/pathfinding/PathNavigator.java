@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigator.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

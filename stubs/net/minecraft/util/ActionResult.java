@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String namespace, path;
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
 		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
 		this.path = location.substring(colon + 1);
 	}
-	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: holds the entities added to it; a client world when isRemote; plays no sound.
+// Stand-in for Minecraft's World: holds the entities added to it; plays no sound.
 package net.minecraft.world;
 
 import java.util.*;

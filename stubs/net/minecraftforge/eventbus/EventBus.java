@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: delivers each event to the @SubscribeEvent methods that take it, a registry event by its registry's type.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,15 +6,15 @@ import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	@Override public void register(Object target) {
+	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[]{target, method});
 		}
 	}
-	@Override public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -31,6 +31,5 @@ public class EventBus implements IEventBus {
 				method.invoke(listener[0], event);
 			} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
-		return false;
 	}
 }

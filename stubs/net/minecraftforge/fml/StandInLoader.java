@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod through META-INF/mods.toml, scans it, constructs it, fires its events and prints what it registered.
+// Stand-in for Forge's mod loader: loads the mod found through META-INF/mods.toml and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -27,6 +27,7 @@ import sun.misc.Unsafe;
 
 public class StandInLoader {
 	private static Object mod;
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -36,25 +37,24 @@ public class StandInLoader {
 		String modId = Files.readAllLines(Paths.get(toml)).stream().filter(line -> line.startsWith("modId")).findFirst().get().split("\"")[1];
 		Set<AnnotationData> scan = new LinkedHashSet<>();
 		try (Stream<Path> files = Files.walk(Paths.get(toml).getParent().getParent())) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type type;
-					@Override public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						type = Type.getObjectType(name);
-					}
-					@Override public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type type = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
 						return null;
 					}
-					@Override public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
-							@Override public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 								scan.add(new AnnotationData(Type.getType(annotation), type, name));
 								return null;
 							}
 						};
 					}
 				}, ClassReader.SKIP_CODE);
+			}
 		}
 		ModList.instance = new ModList(Collections.singletonList(new ModFileScanData(scan)));
 		EventBus bus = new EventBus();
@@ -67,8 +67,8 @@ public class StandInLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BIOMES, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
-			bus.post(registryEvent(registry));
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BIOMES, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			bus.post(new RegistryEvent.Register(registry));
 			for (AnnotationData data : scan) {
 				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
@@ -81,9 +81,6 @@ public class StandInLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
-	}
-	private static <V extends ForgeRegistryEntry<V>> RegistryEvent.Register<V> registryEvent(IForgeRegistry<V> registry) {
-		return new RegistryEvent.Register<>(registry);
 	}
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {

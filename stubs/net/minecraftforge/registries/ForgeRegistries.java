@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod uses; the sounds hold the vanilla ones the mod names.
+// Stand-in for Forge's ForgeRegistries, the sounds holding the vanilla ones the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -7,11 +7,11 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
 		for (String name : new String[]{"entity.creeper.primed", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond",
 				"entity.blaze.shoot"})

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

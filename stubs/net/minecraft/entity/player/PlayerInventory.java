@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -23,10 +23,7 @@ public class PlayerInventory {
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a) {
-			while (removed != count && !stack.func_190926_b() && predicate.test(stack)) {
-				stack.func_190918_g(1);
-				removed++;
-			}
+			while (removed != count && !stack.func_190926_b() && predicate.test(stack)) { stack.func_190918_g(1); removed++; }
 		}
 		return removed;
 	}

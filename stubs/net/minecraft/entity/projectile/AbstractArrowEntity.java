@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity: it flies by its motion, sticks in the ground at y 0 and hits the first living entity its box meets.
+// Stand-in for Minecraft's AbstractArrowEntity: flies straight, sticks in the ground at y 0, hits the first living entity it meets.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -27,8 +27,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public Entity func_212360_k() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
-				field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, field_70146_Z.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity));
+		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
@@ -36,15 +35,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
-	@Override public void func_70071_h_() {
+	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
-		if (func_226278_cu_() <= 0) {
-			field_70254_i = true;
-			func_213317_d(Vec3d.field_186680_a);
-			return;
-		}
+		if (func_226278_cu_() <= 0) { field_70254_i = true; func_213317_d(Vec3d.field_186680_a); return; }
 		for (LivingEntity target : field_70170_p.func_217357_a(LivingEntity.class, func_174813_aQ())) {
 			if (target == shooter || !target.func_70089_S())
 				continue;

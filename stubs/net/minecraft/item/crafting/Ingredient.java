@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -9,5 +9,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	@Override public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b()); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b()); }
 }

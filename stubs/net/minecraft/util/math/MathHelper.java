@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MathHelper {

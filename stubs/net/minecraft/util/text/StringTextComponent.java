@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's StringTextComponent.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
-	@Override public String getString() { return text; }
+	public String getString() { return text; }
 }

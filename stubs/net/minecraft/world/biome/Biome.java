@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -27,20 +27,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
-		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
-		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
+		public Builder func_205415_a(RainType precipitation) { this.precipitation = precipitation; return this; }
+		public Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
 	}
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
+		public final int field_76292_a, field_76301_c, field_76299_d;
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			this.field_200702_b = type;
 			this.field_76292_a = weight;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.Set;
@@ -9,8 +9,7 @@ public class ModFileScanData {
 	public ModFileScanData(Set<AnnotationData> annotations) { this.annotations = annotations; }
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
+		private final Type annotationType, classType;
 		private final String memberName;
 		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;

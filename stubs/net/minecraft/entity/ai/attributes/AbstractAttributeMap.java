@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractAttributeMap.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
@@ -8,8 +8,8 @@ public class AbstractAttributeMap {
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double value = attribute.func_111110_b();
-			@Override public void func_111128_a(double baseValue) { value = baseValue; }
-			@Override public double func_111126_e() { return value; }
+			public void func_111128_a(double baseValue) { value = baseValue; }
+			public double func_111126_e() { return value; }
 		};
 		instances.put(attribute, instance);
 		return instance;

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's IAttributeInstance.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttributeInstance {
-	void func_111128_a(double baseValue);
-	double func_111126_e();
-}
+public interface IAttributeInstance { void func_111128_a(double baseValue); double func_111126_e(); }

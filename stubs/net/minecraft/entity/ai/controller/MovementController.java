@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's MovementController.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
 	protected final MobEntity field_75648_a;
-	protected double field_75646_b;
-	protected double field_75647_c;
-	protected double field_75644_d;
-	protected double field_75645_e;
+	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
 	protected boolean updating;
 	public MovementController(MobEntity mob) { this.field_75648_a = mob; }
 	public boolean func_75640_a() { return updating; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps goals by priority; a tick stops, starts and ticks them.
+// Stand-in for Minecraft's GoalSelector: a tick stops, starts and ticks its goals by priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RangedAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {}
-	@Override public boolean func_75250_a() { return false; }
 }

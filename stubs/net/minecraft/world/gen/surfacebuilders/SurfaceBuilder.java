@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 public class CreeperModel<T> {
