@@ -80,15 +80,20 @@ class WintropiarpgModTest {
 		assertSame(SnazeEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wintropiarpg:snaze")));
 	}
 
+	static final List<String> MATERIALS = Arrays.asList("snowdium_crystal", "snowdium_crystal_reforged", "ice_steel", "light_ice_steel",
+			"ice_magic_cluster", "snaze_spawn_egg");
+
 	@Test
-	void tabsHoldTheirItemsUnderAnIconAndTheMaterialsAreHeld() {
-		List<String> names = Arrays.asList("snowdium_crystal", "snowdium_crystal_reforged", "ice_steel", "light_ice_steel", "ice_magic_cluster",
-				"snaze_spawn_egg");
+	void materialItemsAreRegisteredAndHeld() {
 		Item[] held = {SnowdiumCrystalItem.block, SnowdiumCrystalReforgedItem.block, IceSteelItem.block, LightIceSteelItem.block, IceMagicClusterItem.block};
 		for (int i = 0; i < held.length; i++)
-			assertSame(item(names.get(i)), held[i]);
+			assertSame(item(MATERIALS.get(i)), held[i]);
+	}
+
+	@Test
+	void tabsHoldTheirItemsUnderAnIconOfTheMod() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(names.contains(item.getRegistryName().toString().substring(13)) ? WintropiaItemsItemGroup.tab : ArmorAndWeaponsItemGroup.tab,
+			assertSame(MATERIALS.contains(item.getRegistryName().toString().substring(13)) ? WintropiaItemsItemGroup.tab : ArmorAndWeaponsItemGroup.tab,
 					item.func_77640_w());
 		assertSame(IceSwordItem.block, ArmorAndWeaponsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(SnowdiumCrystalItem.block, WintropiaItemsItemGroup.tab.func_78016_d().func_77973_b());
