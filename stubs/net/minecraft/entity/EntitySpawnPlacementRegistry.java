@@ -1,18 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.*;
+import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> placements = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
-			IPlacementPredicate<T> predicate) {
-		placements.put(type, placementType);
-	}
-	public static PlacementType func_209344_a(EntityType<?> type) { return placements.get(type); }
+			IPlacementPredicate<T> predicate) {}
 	public enum PlacementType {
 		ON_GROUND
 	}

@@ -32,8 +32,6 @@ public class StandInLoader {
 		if (mod != null)
 			return mod;
 		URI toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if ("jar".equals(toml.getScheme()))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
 		String modId = Files.readAllLines(Paths.get(toml)).stream().filter(line -> line.startsWith("modId")).findFirst().get().split("\"")[1];
 		Set<AnnotationData> scan = new LinkedHashSet<>();
 		try (Stream<Path> files = Files.walk(Paths.get(toml).getParent().getParent())) {

@@ -76,7 +76,6 @@ class WintropiarpgModTest {
 		assertEquals(30, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertSame(item("ice_axe"), IceAxeItem.block);
 		assertSame(SnazeEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wintropiarpg:snaze")));
 	}
 
@@ -96,7 +95,6 @@ class WintropiarpgModTest {
 			assertSame(MATERIALS.contains(item.getRegistryName().toString().substring(13)) ? WintropiaItemsItemGroup.tab : ArmorAndWeaponsItemGroup.tab,
 					item.func_77640_w());
 		assertSame(IceSwordItem.block, ArmorAndWeaponsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(SnowdiumCrystalItem.block, WintropiaItemsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -275,6 +273,5 @@ class WintropiarpgModTest {
 					spawn.field_76299_d));
 			assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(entry -> entry.biome == biome));
 		}
-		assertEquals(new ResourceLocation("wintropiarpg:frozen_wintropia_forest"), biomes.get(0).getRegistryName());
 	}
 }

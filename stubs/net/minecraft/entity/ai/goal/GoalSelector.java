@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: a tick stops, starts and ticks its goals by priority.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
