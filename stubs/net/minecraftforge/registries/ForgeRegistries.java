@@ -1,4 +1,4 @@
-// Stand-in for Forge; the sounds hold the vanilla ones the mod names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

@@ -95,6 +95,7 @@ class WintropiarpgModTest {
 			assertSame(MATERIALS.contains(item.getRegistryName().toString().substring(13)) ? WintropiaItemsItemGroup.tab : ArmorAndWeaponsItemGroup.tab,
 					item.func_77640_w());
 		assertSame(IceSwordItem.block, ArmorAndWeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SnowdiumCrystalItem.block, WintropiaItemsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
